@@ -1,0 +1,5 @@
+class MessageBox {
+	void println(String s) {
+		System.out.println(s);
+	}
+}
