@@ -1,7 +1,6 @@
 import java.applet.Applet;
 import java.awt.BorderLayout;
 import java.awt.Panel;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.swing.JFrame;
@@ -44,12 +43,10 @@ public class HeapApplet extends Applet {
 	
 	private URL[] getURL() {
 		URL u[] = new URL[4];
-		try {
-			u[0] = new URL("BinarySearch.txt");
-			u[1] = new URL("SeqSearch.txt");
-			u[2] = new URL("Quicksort.txt");
-			u[3] = new URL("Selectsort.txt");
-		}catch (MalformedURLException e) {};
+		u[0] = getClass().getResource("BinarySearch.txt");
+		u[1] = getClass().getResource("SeqSearch.txt");
+		u[2] = getClass().getResource("Quicksort.txt");
+		u[3] = getClass().getResource("Selectsort.txt");
 		return u;
 	}
 
