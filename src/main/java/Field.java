@@ -81,13 +81,14 @@ class Field extends Canvas implements Runnable {
 	}
 	
 	void sort() {
-		if (HeapApplet.isStop){
+		if (HeapApplet.isStop && thread != null && thread.isAlive()){
 			HeapApplet.isStop = false;
 			thread.resume();
 			applet.cp.mb.println("Sort thread runs again.");
 		}else if (thread != null && thread.isAlive()) {
 			applet.cp.mb.println (" Sort thread is already running!");
 		} else {
+		HeapApplet.isStop = false;
 		repaint();
 		thread = new Thread(threadG, this);
 		thread.start();
@@ -135,7 +136,7 @@ class Field extends Canvas implements Runnable {
 	
 	void next(){
 		if (HeapApplet.isStep) {			
-			if (thread != null) { 
+			if (thread != null && thread.isAlive()) { 
 				thread.resume();
 				applet.cp.mb.println("Sort thread runs step by step."); 
 			} 
