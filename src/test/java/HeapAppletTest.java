@@ -21,6 +21,7 @@ public class HeapAppletTest {
 
 	@Before
 	public void setUp() {
+		HeapApplet.itemNumber = 10;
 		HeapApplet.mode = "Bubblesort";
 		HeapApplet.isStop = false;
 		HeapApplet.isStep = false;
