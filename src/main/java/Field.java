@@ -28,6 +28,7 @@ class Field extends Canvas implements Runnable {
 			sort.setParent(this);
 			sort.run(nodeArray.nodeList());
 		} catch (Exception e) {
+			applet.cp.mb.println(e.toString());
 		}
 	}
 

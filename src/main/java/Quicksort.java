@@ -3,6 +3,8 @@ class Quicksort extends Sort {
 	}
 
 	void postorder(Node anode[], int i) {
+		if (i >= anode.length)
+			return;
 		idol(0);
 		idol(1);
 		anode[i].selected = true;

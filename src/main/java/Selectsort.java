@@ -62,8 +62,8 @@ class Selectsort extends Sort {
 
 		idol(10);
 		for (int i1 = 0; i1 < 2 * (j - i); i1++) {
-			node.x = node.x + 13;
-			node1.x = node1.x - 13;
+			node.x = node.x + 15;
+			node1.x = node1.x - 15;
 			pause();
 		}
 

@@ -24,6 +24,7 @@ class ShowAlgorithm extends List {
 			for (String line = in.readLine(); line != null; line = in.readLine())
 				add(line);
 		} catch (IOException e) {
+			add(e.toString());
 		}
 	}
 

@@ -21,7 +21,6 @@ public class VarBox extends Rectangle {
 			g.setColor(selectedColor);
 		else
 			g.setColor(normalColor);
-		g.setColor(Color.pink);
 		g.fill3DRect(x, y, width, height, true);
 		g.setColor(Color.black);
 		g.drawString(name, x, y - 5);
@@ -48,7 +47,7 @@ public class VarBox extends Rectangle {
 	String name;
 
 	static {
-		normalColor = Color.white;
+		normalColor = Color.pink;
 		selectedColor = Color.yellow;
 		baseColor = Color.orange;
 		decidedColor = Color.red;

@@ -188,6 +188,18 @@ public class HeapAppletTest {
 	}
 
 	@Test
+	public void postorderStopsAtTheLeavesOfAFullArray() throws Exception {
+		HeapApplet.mode = "Quicksort";
+		Node n[] = app.fd.nodeArray.nodeList();
+		for (Node node : n)
+			node.visible = true;
+		run("", "시작");
+		assertNull(app.fd.thread); // the run reached end()
+		for (int i = 1; i < n.length; i++)
+			assertTrue(n[i].decided);
+	}
+
+	@Test
 	public void startWithNothingTypedChangesNothing() throws Exception {
 		run("50", "시작");
 		run("", "시작");
