@@ -15,9 +15,9 @@ class ShowValue extends Canvas {
 		setup_boxes(new String[n]);
 	}
 
-	void setup_names(String s0, String s1, String s2, String s3, String s4, String s5) {
+	void setup_names(String name0, String name1, String name2, String name3, String name4, String name5) {
 		ArrayList<String> names = new ArrayList<String>();
-		for (String s : new String[] { s0, s1, s2, s3, s4, s5 })
+		for (String s : new String[] { name0, name1, name2, name3, name4, name5 })
 			if (s != null)
 				names.add(s);
 		setup_boxes(names.toArray(new String[0]));
@@ -31,8 +31,8 @@ class ShowValue extends Canvas {
 		repaint();
 	}
 
-	void print(int v0, int v1, int v2, int v3, int v4, int v5) {
-		int values[] = { v0, v1, v2, v3, v4, v5 };
+	void print(int value0, int value1, int value2, int value3, int value4, int value5) {
+		int values[] = { value0, value1, value2, value3, value4, value5 };
 		VarBox b[] = boxes;
 		for (int i = 0; i < b.length; i++)
 			b[i].n = values[i];

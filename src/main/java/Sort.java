@@ -12,24 +12,24 @@ abstract class Sort {
 
 	abstract void run(Node anode[]);
 
-	protected void idol(int i) {
-		fd.applet.sa.focus(i);
+	protected void idol(int line) {
+		fd.applet.sa.focus(line);
 		if (HeapApplet.isStep)
 			fd.tomare();
 		else
 			try {
 				Thread.sleep(1000 / HeapApplet.speed);
-			} catch (InterruptedException _ex) {
+			} catch (InterruptedException e) {
 			}
 	}
 
-	protected void setup_names(String s, String s1, String s2, String s3,
-			String s4, String s5) {
-		fd.applet.sv.setup_names(s, s1, s2, s3, s4, s5);
+	protected void setup_names(String name0, String name1, String name2, String name3,
+			String name4, String name5) {
+		fd.applet.sv.setup_names(name0, name1, name2, name3, name4, name5);
 	}
 
-	protected void print(int i, int j, int k, int l, int i1, int j1) {
-		fd.applet.sv.print(i, j, k, l, i1, j1);
+	protected void print(int value0, int value1, int value2, int value3, int value4, int value5) {
+		fd.applet.sv.print(value0, value1, value2, value3, value4, value5);
 	}
 
 	protected void end() {
