@@ -2,29 +2,29 @@ class Quicksort extends Sort {
 	Quicksort() {
 	}
 
-	void postorder(Node anode[], int i) {
-		if (i >= anode.length)
+	void postorder(Node nodes[], int i) {
+		if (i >= nodes.length)
 			return;
 		idol(0);
 		idol(1);
-		anode[i].selected = true;
+		nodes[i].selected = true;
 		pause();
-		if (anode[i].visible) {
+		if (nodes[i].visible) {
 			idol(2);
-			postorder(anode, 2 * i);
+			postorder(nodes, 2 * i);
 			idol(3);
-			postorder(anode, 2 * i + 1);
+			postorder(nodes, 2 * i + 1);
 			idol(4);
-			anode[i].selected = false;
-			anode[i].decided = true;
+			nodes[i].selected = false;
+			nodes[i].decided = true;
 			pause();
 		}
 		idol(5);
 		idol(6);
 	}
 
-	void run(Node anode[]) {
-		postorder(anode, 1);
+	void run(Node nodes[]) {
+		postorder(nodes, 1);
 		end();
 	}
 

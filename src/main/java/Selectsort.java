@@ -2,49 +2,49 @@ class Selectsort extends Sort {
 	Selectsort() {
 	}
 
-	void run(Node anode[]) {
-		Node node = anode[0];
+	void run(Node nodes[]) {
+		Node node = nodes[0];
 		fd.applet.cp.mb
 				.println("Selectsort begins to sort.");
-		int i = anode.length - 1;
+		int i = nodes.length - 1;
 		idol(0);
 		idol(1);
 		for (int j = 0; j < i; j++) {
 			idol(3);
-			min = anode[j].n;
+			min = nodes[j].n;
 			idol(4);
 			for (k = j; k <= i; k++) {
 				idol(5);
-				anode[k].selected = true;
+				nodes[k].selected = true;
 				pause();
 				idol(6);
-				if (anode[k].n < min) {
-					anode[dis].base = false;
-					anode[k].base = true;
-					min = anode[k].n;
+				if (nodes[k].n < min) {
+					nodes[minIndex].base = false;
+					nodes[k].base = true;
+					min = nodes[k].n;
 					idol(7);
-					dis = k;
-					node = anode[k];
+					minIndex = k;
+					node = nodes[k];
 					idol(8);
 				} else if (k == j) {
-					node = anode[j];
-					dis = k;
+					node = nodes[j];
+					minIndex = k;
 				}
 				idol(9);
-				anode[k].selected = false;
+				nodes[k].selected = false;
 			}
 
-			tmp = anode[j];
-			move(anode[j], node, j, dis);
-			anode[j] = node;
-			anode[dis] = tmp;
-			anode[j].base = false;
-			anode[j].decided = true;
+			tmp = nodes[j];
+			move(nodes[j], node, j, minIndex);
+			nodes[j] = node;
+			nodes[minIndex] = tmp;
+			nodes[j].base = false;
+			nodes[j].decided = true;
 			idol(13);
 		}
 
 		idol(14);
-		anode[i].decided = true;
+		nodes[i].decided = true;
 		pause();
 		fd.applet.cp.mb
 				.println("Selectsort has finished.");
@@ -79,6 +79,6 @@ class Selectsort extends Sort {
 
 	private Node tmp;
 	private int min = 0;
-	private int dis = 0;
+	private int minIndex = 0;
 	private int k = 0;
 }

@@ -10,7 +10,7 @@ abstract class Sort {
 		fd.pause();
 	}
 
-	abstract void run(Node anode[]);
+	abstract void run(Node nodes[]);
 
 	protected void idol(int line) {
 		fd.applet.sa.focus(line);
