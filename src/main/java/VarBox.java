@@ -3,11 +3,11 @@ import java.awt.Graphics;
 import java.awt.Rectangle;
 
 public class VarBox extends Rectangle {
-	public VarBox(int j, int k, int l, int i1, String s) {
-		n = i1;
-		number = j;
-		name = s;
-		super.reshape(k, l, 50, 20);
+	public VarBox(int number, int x, int y, int n, String name) {
+		this.n = n;
+		this.number = number;
+		this.name = name;
+		super.reshape(x, y, 50, defaultH);
 	}
 
 	void paint(Graphics g) {
@@ -32,10 +32,10 @@ public class VarBox extends Rectangle {
 			g.drawString(n + "", x, (y + height) - 3);
 	}
 
-	static final Color normalColor;
-	static final Color selectedColor;
-	static final Color baseColor;
-	static final Color decidedColor;
+	static final Color normalColor = Color.pink;
+	static final Color selectedColor = Color.yellow;
+	static final Color baseColor = Color.orange;
+	static final Color decidedColor = Color.red;
 	static final int defaultW = 25;
 	static final int defaultH = 20;
 	boolean selected;
@@ -45,11 +45,4 @@ public class VarBox extends Rectangle {
 	int n;
 	int number;
 	String name;
-
-	static {
-		normalColor = Color.pink;
-		selectedColor = Color.yellow;
-		baseColor = Color.orange;
-		decidedColor = Color.red;
-	}
 }
