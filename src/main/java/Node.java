@@ -23,8 +23,8 @@ class Node extends Rectangle {
 	
 	Color color;
 
-	Node(int x, int y, int tx,int ty,int k, int number) {
-		n = k;
+	Node(int x, int y, int tx,int ty,int n, int number) {
+		this.n = n;
 		index = number;
 		reshape(x, y, defaultW, defaultH);
 		this.tx=tx;

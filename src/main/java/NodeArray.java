@@ -1,7 +1,7 @@
 import java.awt.Graphics;
 
 class NodeArray {
-	NodeArray(int j) {
+	NodeArray(int number) {
 		xloc_array = new int[16];
 		yloc_array = new int[16];
 		xloc_array[1] = 300;
@@ -34,16 +34,16 @@ class NodeArray {
 		yloc_array[13] = 250;
 		yloc_array[14] = 250;
 		yloc_array[15] = 250;
-		init(j);
+		init(number);
 	}
 
 	void reset() {
 	}
 
-	void init(int j) {
-		node = new Node[j + 1];
-		itemNumber = j;
-		for (int k = 0; k <= j; k++) {
+	void init(int number) {
+		node = new Node[number + 1];
+		itemNumber = number;
+		for (int k = 0; k <= number; k++) {
 			node[k] = new Node(50 + k * 30, 350, xloc_array[k] - 100,
 					yloc_array[k] - 50, 0, k);
 			node[k].visible = false;
@@ -53,16 +53,16 @@ class NodeArray {
 		node[0].n = 0;
 	}
 
-	void init(int j, int k[]) {
-		node = new Node[j + 1];
-		itemNumber = j;
-		for (int l = 0; l <= j; l++) {
+	void init(int number, int values[]) {
+		node = new Node[number + 1];
+		itemNumber = number;
+		for (int l = 0; l <= number; l++) {
 			if (l == 0)
 				node[l] = new Node(50 + l * 30, 350, xloc_array[l] - 100,
 						yloc_array[l] - 50, 0, l);
 			else
 				node[l] = new Node(50 + l * 30, 350, xloc_array[l] - 100,
-						yloc_array[l] - 50, k[l - 1], l);
+						yloc_array[l] - 50, values[l - 1], l);
 		}
 
 	}
