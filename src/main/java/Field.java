@@ -33,15 +33,10 @@ class Field extends Canvas implements Runnable {
 	}
 
 	Field(HeapApplet sortapplet) {
-		int red=0;
-		int blue=0;
-		int green=0;
-
 		applet = sortapplet;
 		nodeArray = new NodeArray(HeapApplet.itemNumber);
 		threadG = Thread.currentThread().getThreadGroup();
-		red = 255; green = 250; blue = 150;
-		color = new Color(red, green, blue);
+		color = new Color(255, 250, 150);
 		
 	}
 
